@@ -41,7 +41,7 @@ public class NicknameColors extends JavaPlugin implements Listener{
 		}
 		final ChatColor enteredColor = getChatColor(args[0]);
 		if(enteredColor == null) {
-			player.sendMessage("§e----- §bAvailable Colours ec-----");
+			player.sendMessage("§e----- §bAvailable Colours §e-----");
 			player.sendMessage("");
 			for(ChatColor color : enabledColors) {
 				player.sendMessage(color+color.name());
