@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's server: main runs one player's command through the plugin.
+// Stand-in for Bukkit's server: main runs a player's command.
 package org.bukkit;
 
 import java.util.Arrays;
@@ -24,6 +24,7 @@ public class Bukkit {
 		NicknameColors plugin = new NicknameColors();
 		plugin.onEnable();
 		Player player = () -> args[0];
-		plugin.onCommand(player, new Command(), args[1], Arrays.copyOfRange(args, 2, args.length));
+		if (!plugin.onCommand(player, new Command(), args[1], Arrays.copyOfRange(args, 2, args.length)))
+			player.sendMessage("/" + args[1]);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin; its config is the plugin's config.yml.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import java.util.List;
