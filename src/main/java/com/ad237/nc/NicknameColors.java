@@ -50,7 +50,7 @@ public class NicknameColors extends JavaPlugin implements Listener{
 		}
 		// Runs as console so the player needs no nick permission; RED gives "nick Name &cName".
 		Bukkit.dispatchCommand(Bukkit.getConsoleSender(), "nick "+player.getName()+" &"+enteredColor.getChar()+player.getName());
-		return false;
+		return true;
 	}
 	
 	/**
